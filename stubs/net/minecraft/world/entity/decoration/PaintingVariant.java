@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for the game's PaintingVariant: its size in pixels.
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int m_218908_, int m_218909_) {
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for the game's Player: a living entity of the player type with hands and a look direction.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+}

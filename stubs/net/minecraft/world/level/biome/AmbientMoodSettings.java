@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for the game's AmbientMoodSettings.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public record AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
+}

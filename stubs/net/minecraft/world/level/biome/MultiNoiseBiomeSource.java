@@ -1,0 +1,13 @@
+// Stand-in (stubs/) for the game's MultiNoiseBiomeSource: biomes at climate points. Its list is opened as
+// META-INF/accesstransformer.cfg opens it in the game.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.f_48435_ = parameters;
+	}
+}

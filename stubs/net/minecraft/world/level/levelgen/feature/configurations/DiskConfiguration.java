@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for the game's DiskConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.stateproviders.RuleBasedBlockStateProvider;
+
+public record DiskConfiguration(RuleBasedBlockStateProvider stateProvider, BlockPredicate target, IntProvider radius, int halfHeight)
+		implements FeatureConfiguration {
+}
