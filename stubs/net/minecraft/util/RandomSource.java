@@ -10,10 +10,6 @@ public class RandomSource {
 		this.random = random;
 	}
 
-	public static RandomSource m_216327_() {
-		return new RandomSource(new Random());
-	}
-
 	public static RandomSource m_216335_(long seed) {
 		return new RandomSource(new Random(seed));
 	}

@@ -21,6 +21,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** A block that no mod gave an item gets a plain block item, as each vanilla block has one. */
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties()));
+		Item item = Item.f_41373_.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 }
