@@ -1,7 +1,6 @@
 // Stand-in (stubs/) for the game's BiomeSpecialEffects: colours, sounds and particles, kept as given.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
