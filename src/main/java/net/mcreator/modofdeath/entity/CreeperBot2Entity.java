@@ -23,7 +23,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.AmphibiousPathNavigation;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -118,9 +118,9 @@ public class CreeperBot2Entity extends Creeper {
 
 	@Override
 	protected PathNavigation m_6037_(Level world) {
-		// Water-bound navigation is paired with the custom move control above, so path planning
-		// and steering both assume swimming.
-		return new WaterBoundPathNavigation(this, world);
+		// Amphibious navigation is paired with the custom move control above, so path planning
+		// and steering both cover land and water.
+		return new AmphibiousPathNavigation(this, world);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.AmphibiousPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -35,7 +35,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Ground-walking monster that pathfinds with water-bound navigation, so its custom MoveControl
+ * Ground-walking monster that pathfinds with amphibious navigation, so its custom MoveControl
  * must handle both swimming and walking.
  */
 public class ManEntity extends Monster {
@@ -50,7 +50,7 @@ public class ManEntity extends Monster {
 		f_21364_ = 0;
 		m_21557_(false);
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42388_));
-		// Water path cost of 0 makes water as cheap as land for pathfinding, which the water-bound
+		// Water path cost of 0 makes water as cheap as land for pathfinding, which the amphibious
 		// navigation relies on.
 		m_21441_(BlockPathTypes.WATER, 0);
 		// Steers toward the navigation target; in water it also pitches and moves vertically.
@@ -111,7 +111,7 @@ public class ManEntity extends Monster {
 
 	@Override
 	protected PathNavigation m_6037_(Level world) {
-		return new WaterBoundPathNavigation(this, world);
+		return new AmphibiousPathNavigation(this, world);
 	}
 
 	@Override

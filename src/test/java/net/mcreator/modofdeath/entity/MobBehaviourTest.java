@@ -2,7 +2,6 @@ package net.mcreator.modofdeath.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -131,11 +129,11 @@ class MobBehaviourTest {
 			Mob mob = type.get().m_20615_(level);
 			String name = mob.getClass().getSimpleName();
 			assertNotSame(MoveControl.class, mob.m_21566_().getClass(), name);
-			assertInstanceOf(WaterBoundPathNavigation.class, mob.m_21573_(), name);
 			float base = (float) mob.m_21051_(Attributes.f_22279_).m_22135_();
-			// Target 10 east and 10 down, at twice the speed: yaw heads for -90, pitch for 45.
+			// Target 10 east and 10 down, at twice the speed: yaw heads for -90, pitch for 45. On
+			// land, where it spawns, navigation still finds a path.
 			mob.m_6034_(0.5, 0.5, 0.5);
-			mob.m_21573_().m_26519_(10.5, -9.5, 0.5, 2);
+			assertTrue(mob.m_21573_().m_26519_(10.5, -9.5, 0.5, 2), name);
 			mob.m_21566_().m_8126_();
 			assertEquals(350, mob.m_146908_(), 1e-4, name);
 			assertEquals(mob.m_146908_(), mob.f_20883_, name);

@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for the game's navigation for mobs that both walk and swim: it paths on land and in water.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class AmphibiousPathNavigation extends PathNavigation {
+	public AmphibiousPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+}
