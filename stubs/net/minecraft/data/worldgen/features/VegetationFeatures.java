@@ -10,6 +10,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65763_, null));
 	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65763_, null));
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65763_, null));
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65763_, null));
 	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65763_, null));
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65763_, null));
 }

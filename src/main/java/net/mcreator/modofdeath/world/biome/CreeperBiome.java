@@ -141,7 +141,7 @@ public class CreeperBiome {
 								List.of(RarityFilter.m_191900_(9), InSquarePlacement.m_191715_(),
 										PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("mod_of_death:patch_cactus_creeper", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("mod_of_death:patch_cactus_creeper", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(14), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// Sand disks have a radius of 2 to 6 and a half height of 2. They replace only the two
