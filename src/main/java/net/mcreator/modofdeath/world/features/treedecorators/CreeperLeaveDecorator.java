@@ -38,33 +38,33 @@ public class CreeperLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226069_().forEach((boobs) -> {
+		context.m_226069_().forEach((leafPos) -> {
 			BlockPos blockpos;
 			// Each of the four derived positions gets its own independent draw and is filled only
 			// if m_226059_ accepts it.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = boobs.m_122024_();
+				blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					CreeperLeaveDecorator.addVine(blockpos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = boobs.m_122029_();
+				blockpos = leafPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					CreeperLeaveDecorator.addVine(blockpos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = boobs.m_122012_();
+				blockpos = leafPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					CreeperLeaveDecorator.addVine(blockpos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = boobs.m_122019_();
+				blockpos = leafPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					CreeperLeaveDecorator.addVine(blockpos, context);
 				}

@@ -32,33 +32,33 @@ public class CreeperTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach((boobs) -> {
+		context.m_226068_().forEach((logPos) -> {
 			BlockPos blockpos;
 			// Each of the four sides draws separately, so one entry can get anywhere from zero to
 			// four blocks.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = boobs.m_122024_();
+				blockpos = logPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = boobs.m_122029_();
+				blockpos = logPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = boobs.m_122012_();
+				blockpos = logPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = boobs.m_122019_();
+				blockpos = logPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}

@@ -40,14 +40,14 @@ public class ManBloneFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// list.get(0) needs a non-empty list and throws on an empty one. With a first
 			// m_123342_ of 64, only entries at 66 or lower pass the filter.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((boobs) -> boobs.m_123342_() - i <= 2).forEach((blob) -> {
+			int baseY = list.get(0).m_123342_();
+			list.stream().filter((logPos) -> logPos.m_123342_() - baseY <= 2).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
 						// The target comes from the opposite of the current direction, with the
 						// middle offset fixed at 0.
 						Direction opposite = direction.m_122424_();
-						BlockPos pos = blob.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						BlockPos pos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(pos)) {
 							context.m_226061_(pos, Blocks.f_50145_.m_49966_());
 						}
