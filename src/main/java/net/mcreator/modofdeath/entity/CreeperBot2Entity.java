@@ -73,14 +73,14 @@ public class CreeperBot2Entity extends Creeper {
 					double dy = this.f_24976_ - CreeperBot2Entity.this.m_20186_();
 					double dz = this.f_24977_ - CreeperBot2Entity.this.m_20189_();
 					// Yaw in degrees from the horizontal offset, minus 90. For example dx=0 and
-					// dz=1 gives atan2 of 90°, so f is 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the move-speed attribute scaled by the requested speed factor. For
+					// dz=1 gives atan2 of 90°, so yaw is 0.
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// The speed is the move-speed attribute scaled by the requested speed factor. For
 					// example a factor of 1.0 times 0.3 gives 0.3.
-					float f1 = (float) (this.f_24978_ * CreeperBot2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * CreeperBot2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns by at most 10 degrees per call. Body and head are then set to that
 					// yaw, so they never lag behind it.
-					CreeperBot2Entity.this.m_146922_(this.m_24991_(CreeperBot2Entity.this.m_146908_(), f, 10));
+					CreeperBot2Entity.this.m_146922_(this.m_24991_(CreeperBot2Entity.this.m_146908_(), yaw, 10));
 					CreeperBot2Entity.this.f_20883_ = CreeperBot2Entity.this.m_146908_();
 					CreeperBot2Entity.this.f_20885_ = CreeperBot2Entity.this.m_146908_();
 					if (CreeperBot2Entity.this.m_20069_()) {
@@ -88,19 +88,19 @@ public class CreeperBot2Entity extends Creeper {
 						// Pitch is the negated elevation angle toward the target. For example dy=1
 						// with a horizontal distance of 1 gives -45°. It is wrapped and clamped to
 						// ±85 so the mob never faces straight up or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						CreeperBot2Entity.this.m_146926_(this.m_24991_(CreeperBot2Entity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(CreeperBot2Entity.this.m_146909_() * (float) (Math.PI / 180.0));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						CreeperBot2Entity.this.m_146926_(this.m_24991_(CreeperBot2Entity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(CreeperBot2Entity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward input shrinks with the cosine of pitch, and vertical input grows
 						// with dy. A larger height gap therefore pushes harder, because dy is not
 						// normalised.
-						CreeperBot2Entity.this.m_21564_(f3 * f1);
-						CreeperBot2Entity.this.m_21567_((float) (f1 * dy));
+						CreeperBot2Entity.this.m_21564_(pitchCos * speed);
+						CreeperBot2Entity.this.m_21567_((float) (speed * dy));
 					} else {
-						// On land the speed is only 5% of f1. With f1=0.3 that is 0.015, so out of
+						// On land it moves at only 5% of speed. With speed=0.3 that is 0.015, so out of
 						// water it barely crawls.
-						CreeperBot2Entity.this.m_7910_(f1 * 0.05F);
+						CreeperBot2Entity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					CreeperBot2Entity.this.m_7910_(0);

@@ -65,27 +65,27 @@ public class CreeperGirlEntity extends Monster {
 					double dz = this.f_24977_ - CreeperGirlEntity.this.m_20189_();
 					// Yaw in degrees minus 90, turned at most 10 degrees per call. For example
 					// dx=1 and dz=0 gives -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// With a speed attribute of 2.6 and a factor of 1.0, f1 is 2.6. On land the
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// With a speed attribute of 2.6 and a factor of 1.0, speed is 2.6. On land the
 					// speed is then 2.6 × 0.05 = 0.13.
-					float f1 = (float) (this.f_24978_ * CreeperGirlEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					CreeperGirlEntity.this.m_146922_(this.m_24991_(CreeperGirlEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * CreeperGirlEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					CreeperGirlEntity.this.m_146922_(this.m_24991_(CreeperGirlEntity.this.m_146908_(), yaw, 10));
 					CreeperGirlEntity.this.f_20883_ = CreeperGirlEntity.this.m_146908_();
 					CreeperGirlEntity.this.f_20885_ = CreeperGirlEntity.this.m_146908_();
 					if (CreeperGirlEntity.this.m_20069_()) {
 						CreeperGirlEntity.this.m_7910_((float) CreeperGirlEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is clamped to ±85 and turned at most 5 degrees per call, so sharp
 						// climbs turn gradually.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						CreeperGirlEntity.this.m_146926_(this.m_24991_(CreeperGirlEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(CreeperGirlEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						CreeperGirlEntity.this.m_21564_(f3 * f1);
-						// Vertical input is f1 times the raw dy. A 2-block rise at f1=2.6 requests
-						// 5.2.
-						CreeperGirlEntity.this.m_21567_((float) (f1 * dy));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						CreeperGirlEntity.this.m_146926_(this.m_24991_(CreeperGirlEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(CreeperGirlEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						CreeperGirlEntity.this.m_21564_(pitchCos * speed);
+						// Vertical input is speed times the raw dy. A 2-block rise at speed=2.6
+						// requests 5.2.
+						CreeperGirlEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						CreeperGirlEntity.this.m_7910_(f1 * 0.05F);
+						CreeperGirlEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					CreeperGirlEntity.this.m_7910_(0);

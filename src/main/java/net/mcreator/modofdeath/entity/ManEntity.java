@@ -66,7 +66,7 @@ public class ManEntity extends Monster {
 					// atan2 gives the heading in radians; converting to degrees and subtracting 90
 					// aligns it with the entity yaw convention. Example: target due +z (dx 0, dz
 					// 1) gives 90 - 90 = 0.
-					var yaw = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90f;
+					var yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90f;
 					// Goal speed modifier times the movement-speed attribute; with the 2.6 base
 					// and modifier 1 this is 2.6.
 					var speed = (float) (this.f_24978_ * ManEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -79,14 +79,14 @@ public class ManEntity extends Monster {
 						ManEntity.this.m_7910_((float) ManEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch from vertical offset over horizontal distance, negated because
 						// positive pitch looks down.
-						var pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						var pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapped then clamped to ±85 so it never swims straight up or down.
 						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
 						ManEntity.this.m_146926_(this.m_24991_(ManEntity.this.m_146909_(), pitch, 5));
-						var f7 = Mth.m_14089_(ManEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						var pitchCos = Mth.m_14089_(ManEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward input is scaled by cos(pitch), so steeper climbs give less
 						// horizontal push.
-						ManEntity.this.m_21564_(f7 * speed);
+						ManEntity.this.m_21564_(pitchCos * speed);
 						ManEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land the 2.6 attribute would be far too fast, so it is scaled down;
