@@ -131,7 +131,7 @@ public class CreeperBot2Entity extends Creeper {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ManEntity.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, CreeperGirlEntity.class, false, false));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, NineCreeperEntity.class, (float) 6));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, NineCreeperEntity.class, 6));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));

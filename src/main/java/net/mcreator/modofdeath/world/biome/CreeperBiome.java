@@ -70,15 +70,15 @@ public class CreeperBiome {
 	 * builder chain, so every "mod_of_death:" name must stay unique across biomes.
 	 */
 	public static Biome createBiome() {
-		float temperature = (float) 0.5;
-		float downfall = (float) 0.5;
+		float temperature = 0.5f;
+		float downfall = 0.5f;
 		// The negative colour literals have the top alpha bits set. The ambient mood sound uses a
 		// tick delay of 6000, a block search extent of 8 and an offset of 2.0. The music waits
 		// between 12000 and 24000 ticks and replaces music that is already playing.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16711936).m_48034_(-16724839)
 				.m_48037_(-10027264).m_48040_(-16711936).m_48043_(-16777216).m_48045_(-16751002)
 				.m_48023_(new SoundEvent(new ResourceLocation("block.anvil.hit"))).m_48027_(new AmbientMoodSettings(
-						new SoundEvent(new ResourceLocation("block.campfire.crackle")), 6000, 8, (double) 2.0D))
+						new SoundEvent(new ResourceLocation("block.campfire.crackle")), 6000, 8, 2.0D))
 				.m_48025_(new AmbientAdditionsSettings(
 						new SoundEvent(new ResourceLocation("ambient.crimson_forest.loop")), 0.0111D))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.cave")), 12000, 24000, true))

@@ -55,8 +55,8 @@ public class ManBloneBiome {
 	 * names have to stay distinct from other biomes'.
 	 */
 	public static Biome createBiome() {
-		float temperature = (float) 0.5;
-		float downfall = (float) 0.5;
+		float temperature = 0.5f;
+		float downfall = 0.5f;
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-16750849)
 				.m_48037_(-16750849).m_48040_(7972607).m_48043_(10387789).m_48045_(-13369549).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
